@@ -13,7 +13,7 @@ public interface ApplicationArgType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationArgType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2").resolveHandle("applicationargtype5081type");
+                    "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2").resolveHandle("applicationargtypeeccftype");
     
     /**
      * Gets the "value" value

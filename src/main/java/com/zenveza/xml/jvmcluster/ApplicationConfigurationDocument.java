@@ -13,7 +13,7 @@ public interface ApplicationConfigurationDocument extends org.apache.xmlbeans.Xm
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationConfigurationDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2").resolveHandle("applicationconfiguration872bdoctype");
+                    "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2").resolveHandle("applicationconfiguration38e5doctype");
     
     /**
      * Gets the "applicationConfiguration" element
@@ -160,7 +160,7 @@ public interface ApplicationConfigurationDocument extends org.apache.xmlbeans.Xm
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationConfiguration.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2").resolveHandle("applicationconfiguration19cdelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2").resolveHandle("applicationconfigurationca03elemtype");
         
         /**
          * Gets array of all "service" elements
@@ -305,7 +305,7 @@ public interface ApplicationConfigurationDocument extends org.apache.xmlbeans.Xm
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GlobalConfiguration.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2").resolveHandle("globalconfigurationec2eelemtype");
+                            "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2").resolveHandle("globalconfigurationa782elemtype");
             
             /**
              * Gets array of all "jvmArg" elements

@@ -32,7 +32,7 @@ public interface JvmArgType extends XmlObject
         ( ClassLiteralHelper.jvmArgTypeClass == null
             ? ( ClassLiteralHelper.jvmArgTypeClass = ClassLiteralHelper.classForName( "com.zenveza.xml.jvmcluster.JvmArgType" ) )
             : ClassLiteralHelper.jvmArgTypeClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2" ).resolveHandle( "jvmargtype5992type" );
+        "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2" ).resolveHandle( "jvmargtypefd9etype" );
 
     /**
      * Value

@@ -18,7 +18,7 @@ public interface JvmConfigurationDocument extends XmlObject
      * only in its handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(JvmConfigurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2").resolveHandle("jvmconfigurationaf7cdoctype");
+        XmlBeans.typeSystemForClassLoader(JvmConfigurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2").resolveHandle("jvmconfiguration4274doctype");
     
     /**
      * Gets the "jvmConfiguration" element
@@ -211,7 +211,7 @@ public interface JvmConfigurationDocument extends XmlObject
          * JvmConfigurationDocument and call getJvmConfiguration.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(JvmConfigurationDocument.JvmConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2").resolveHandle("jvmconfigurationff2delemtype");
+            XmlBeans.typeSystemForClassLoader(JvmConfigurationDocument.JvmConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2").resolveHandle("jvmconfigurationb8a3elemtype");
         
         /**
          * Gets the "memoryConfiguration" element
@@ -554,7 +554,7 @@ public interface JvmConfigurationDocument extends XmlObject
              * overflow, but converting the value to int or long in the calling code can.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(JvmConfigurationDocument.JvmConfiguration.MemoryConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2").resolveHandle("memoryconfiguration026celemtype");
+                XmlBeans.typeSystemForClassLoader(JvmConfigurationDocument.JvmConfiguration.MemoryConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2").resolveHandle("memoryconfigurationd184elemtype");
             
             /**
              * Gets the "initialHeap" element
@@ -655,7 +655,7 @@ public interface JvmConfigurationDocument extends XmlObject
              * still reports as present.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(JvmConfigurationDocument.JvmConfiguration.BootClasspathConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2").resolveHandle("bootclasspathconfiguration0486elemtype");
+                XmlBeans.typeSystemForClassLoader(JvmConfigurationDocument.JvmConfiguration.BootClasspathConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2").resolveHandle("bootclasspathconfiguration242aelemtype");
             
             /**
              * Gets the "prependBootClasspath" element
@@ -788,7 +788,7 @@ public interface JvmConfigurationDocument extends XmlObject
              * from false.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(JvmConfigurationDocument.JvmConfiguration.DebugConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2").resolveHandle("debugconfigurationc60eelemtype");
+                XmlBeans.typeSystemForClassLoader(JvmConfigurationDocument.JvmConfiguration.DebugConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2").resolveHandle("debugconfiguration11a2elemtype");
             
             /**
              * Gets the "port" element
@@ -878,7 +878,7 @@ public interface JvmConfigurationDocument extends XmlObject
              * boot classpath, unset removes an element, while "" keeps an empty one.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(JvmConfigurationDocument.JvmConfiguration.ExtPathConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2").resolveHandle("extpathconfigurationc761elemtype");
+                XmlBeans.typeSystemForClassLoader(JvmConfigurationDocument.JvmConfiguration.ExtPathConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2").resolveHandle("extpathconfiguration19efelemtype");
             
             /**
              * Gets the "extDirs" element
@@ -1008,7 +1008,7 @@ public interface JvmConfigurationDocument extends XmlObject
              * listed below.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(JvmConfigurationDocument.JvmConfiguration.VmType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2").resolveHandle("vmtypefc9cattrtype");
+                XmlBeans.typeSystemForClassLoader(JvmConfigurationDocument.JvmConfiguration.VmType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2").resolveHandle("vmtyped154attrtype");
             
             /**
              * Returns the current value as the library base type. Cast it to VmType.Enum to

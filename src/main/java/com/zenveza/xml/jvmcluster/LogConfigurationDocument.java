@@ -29,7 +29,7 @@ public interface LogConfigurationDocument extends XmlObject {
             (LogConfigurationDocumentClasses.documentClass == null
                     ? (LogConfigurationDocumentClasses.documentClass = LogConfigurationDocumentClasses.classForName( "com.zenveza.xml.jvmcluster.LogConfigurationDocument" ))
                     : LogConfigurationDocumentClasses.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2" ).resolveHandle( "logconfigurationc41fdoctype" );
+            "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2" ).resolveHandle( "logconfiguration8d71doctype" );
 
     /**
      * Gets the "logConfiguration" element
@@ -181,7 +181,7 @@ public interface LogConfigurationDocument extends XmlObject {
                 (LogConfigurationDocumentClasses.logConfigurationClass == null
                         ? (LogConfigurationDocumentClasses.logConfigurationClass = LogConfigurationDocumentClasses.classForName( "com.zenveza.xml.jvmcluster.LogConfigurationDocument$LogConfiguration" ))
                         : LogConfigurationDocumentClasses.logConfigurationClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2" ).resolveHandle( "logconfigurationfe4delemtype" );
+                "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2" ).resolveHandle( "logconfiguration5583elemtype" );
 
         /**
          * Gets the "location" element

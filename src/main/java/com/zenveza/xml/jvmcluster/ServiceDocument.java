@@ -32,7 +32,7 @@ public interface ServiceDocument extends XmlObject {
             (ServiceDocumentClasses.documentClass == null
                     ? (ServiceDocumentClasses.documentClass = ServiceDocumentClasses.classForName( "com.zenveza.xml.jvmcluster.ServiceDocument" ))
                     : ServiceDocumentClasses.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2" ).resolveHandle( "service04eedoctype" );
+            "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2" ).resolveHandle( "service76c2doctype" );
 
     /**
      * Gets the "service" element
@@ -184,7 +184,7 @@ public interface ServiceDocument extends XmlObject {
                 (ServiceDocumentClasses.serviceClass == null
                         ? (ServiceDocumentClasses.serviceClass = ServiceDocumentClasses.classForName( "com.zenveza.xml.jvmcluster.ServiceDocument$Service" ))
                         : ServiceDocumentClasses.serviceClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2" ).resolveHandle( "servicec36delemtype" );
+                "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2" ).resolveHandle( "service6c63elemtype" );
 
         /**
          * Gets the "jvmConfiguration" element

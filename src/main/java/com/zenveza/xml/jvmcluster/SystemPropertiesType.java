@@ -137,7 +137,7 @@ public interface SystemPropertiesType extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemPropertiesType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2").resolveHandle("systempropertiestypecd65type");
+                    "schemaorg_apache_xmlbeans.system.sB1447D6EF77176DCF6A6690043E238E2").resolveHandle("systempropertiestype436btype");
 
     /**
      * Gets the "name" attribute
