@@ -140,14 +140,15 @@ public class ServiceLauncher implements Lifecycle {
         // The child JVM gets this JVM's classpath and learns its own name through service_id.
         processBuilder.classpath(System.getProperty("java.class.path"));
         processBuilder.systemProperty("service_id", serviceName);
+        // The permit is taken before the thread starts, so start() and join() cannot find all
+        // permits free while the child is being launched. It is held for the whole life of the
+        // child process and is released in finally, even when launch fails.
+        semaphore.acquireUninterruptibly();
         Runnable runnable = new Runnable() {
             public void run() {
                 logger.debug("launching JVM for service[%s]", serviceName);
 
                 try {
-                    // The permit is held for the whole life of the child process and is released
-                    // in finally, even when launch fails.
-                    semaphore.acquire();
                     final Process process = processBuilder.launch(System.out, System.err);
                     processes.put(serviceName, process);
                     changeServiceStatus(serviceName, ServiceStatus.RUNNING);
@@ -198,6 +199,10 @@ public class ServiceLauncher implements Lifecycle {
 
     public ConcurrentMap<String, ServiceDetails> getServices() {
         return services;
+    }
+
+    public ApplicationConfiguration getConfiguration() {
+        return configuration;
     }
 
     /**
