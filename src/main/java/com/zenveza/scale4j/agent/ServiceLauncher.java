@@ -172,6 +172,7 @@ public class ServiceLauncher implements Lifecycle {
                     RuntimeUtility.gc();
                 } catch (IOException e) {
                     logger.error(e);
+                    changeServiceStatus(serviceName, ServiceStatus.FAILED_TO_START);
                 } catch (InterruptedException e) {
                     logger.error(e);
                     Thread.interrupted();

@@ -11,6 +11,7 @@ import com.zenveza.scale4j.agent.service.ServiceStatus;
 import java.io.File;
 
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.lang.StringUtils;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -62,6 +63,18 @@ public class AgentLauncherTest {
         assertEquals(1, launcher.getFailedServices().size());
         assertEquals(ServiceStatus.FAILED_TO_START, launcher.getServices().get("bad").getStatus());
         assertEquals(ServiceStatus.TERMINATED, launcher.getServices().get("good").getStatus());
+    }
+
+    @Test
+    public void reportsServiceWhoseJvmCannotBeLaunchedAsFailedToStart() throws Throwable {
+        // an argument over the kernel's 128 KiB limit makes the launch itself fail
+        ServiceLauncher launcher = launch(Children.configuration(19231, String.format(
+                "<service name=\"unlaunchable\" mainClass=\"%s\" jmxPort=\"19232\"><applicationArg value=\"%s\"/></service>",
+                ChildService.class.getName(), StringUtils.repeat("x", 200000))));
+        agentLauncher.waitFor();
+
+        assertTrue(launcher.isStartupFailed());
+        assertEquals(ServiceStatus.FAILED_TO_START, launcher.getServices().get("unlaunchable").getStatus());
     }
 
     @Test

@@ -2,7 +2,8 @@ package com.zenveza.scale4j.agent.service;
 
 /**
  * Life cycle of a configured service: NOT_STARTED until its first launch, RUNNING while its
- * JVM runs, then TERMINATED (stopped, or exit code 0) or FAILED_TO_START (another exit code).
+ * JVM runs, then TERMINATED (stopped, or exit code 0) or FAILED_TO_START (another exit code, or
+ * the JVM could not be launched).
  */
 public enum ServiceStatus {
     NOT_STARTED, RUNNING, TERMINATED, FAILED_TO_START;
