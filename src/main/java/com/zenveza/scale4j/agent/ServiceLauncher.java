@@ -79,8 +79,8 @@ public class ServiceLauncher implements Lifecycle {
                 Thread.sleep(options.getTimeout() / 2 * 1000);
                 // Getting every permit means every launcher thread has released its own, so all
                 // child processes have exited.
-                boolean b = semaphore.tryAcquire(serviceArray.length, options.getTimeout() / 2, TimeUnit.SECONDS);
-                if (!b) {
+                boolean finished = semaphore.tryAcquire(serviceArray.length, options.getTimeout() / 2, TimeUnit.SECONDS);
+                if (!finished) {
                     stopAllServices(false);
                     throw new ExecutionTimeoutException(String.format("services %s are not finished execution, timeout = [%s secs]", services.keySet().toString(), options.getTimeout()));
                 } else {
